@@ -11,7 +11,7 @@ final class LayoutHost {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
     }
 
-    static void access$4300(LayoutHost host) {
+    static void updateHeight(LayoutHost host) {
         host.height = host.view.getHeight();
     }
 }

@@ -16,6 +16,6 @@ final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public final void onGlobalLayout() {
         // Runs on each global layout pass, so the host handles every relayout.
-        LayoutHost.access$4300(host);
+        LayoutHost.updateHeight(host);
     }
 }
