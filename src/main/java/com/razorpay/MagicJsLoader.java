@@ -35,7 +35,7 @@ final class MagicJsLoader {
     }
 
     // Requests the magic JS from its configured URL and hands the result to a callback.
-    static void access$4400(MagicJsLoader loader, String input) {
+    static void fetchMagicJs(MagicJsLoader loader, String input) {
         NetworkClient.fetch(ConfigProvider.getInstance().getMagicJsUrl(), new MagicJsCallback(loader, input));
     }
 }
